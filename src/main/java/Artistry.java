@@ -16,6 +16,10 @@ public class Artistry extends GraphicsProgram {
 	private static final double PAUSE_TIME = 1000;
 	private static final Color purple = new Color(150, 0, 150);
 
+	public static void main(String[] args) {
+		new Artistry().start();
+	}
+
 	public void run() {
 		writeTitle();
 		pause(PAUSE_TIME);
